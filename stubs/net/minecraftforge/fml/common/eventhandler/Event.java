@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.12.2 / Forge), not part of the mod: only what the mod calls. */
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
