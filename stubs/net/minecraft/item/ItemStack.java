@@ -47,6 +47,19 @@ public final class ItemStack {
         return itemDamage;
     }
 
+    public void func_190920_e(int count) {
+        stackSize = count;
+    }
+
+    /** Same item and metadata as other, which must not be empty. */
+    public boolean func_77969_a(ItemStack other) {
+        return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && itemDamage == other.itemDamage;
+    }
+
+    public ItemStack func_77946_l() {
+        return new ItemStack(item, stackSize, itemDamage);
+    }
+
     public void func_190918_g(int amount) {
         stackSize -= amount;
     }

@@ -152,7 +152,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) 1).func_77973_b())) {
+					.func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 1)))) {
 				// Consuming a unit and earning LU are rolled separately. Fuel can be used up with
 				// no gain, or LU gained with no fuel spent.
 				if (Math.random() < 0.2) {
@@ -176,7 +176,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) 0).func_77973_b())) {
+					.func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)))) {
 				if (Math.random() < 0.1) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

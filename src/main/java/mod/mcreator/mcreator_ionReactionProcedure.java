@@ -103,8 +103,9 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 				// 250 after a reaction.
 				if ((mcreator_VarListhypermechanics.MapVariables.get(world).LamaUnits) >= (500)) {
 					// Output gate: slot 3 must hold fewer than 64 items, and it must either hold
-					// the same item as slot 0 or be empty. An inventory of another type counts as
-					// 0 items.
+					// the item this reaction puts there (a capsule for a capsule cube in slot 0,
+					// else slot 0's item) or be empty. An inventory of another type counts as 0
+					// items.
 					if (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -117,7 +118,7 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 							return 0;
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) < (64))
-							? (((new Object() {
+							? ((((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -126,7 +127,19 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 										return null;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new Object() {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
+									mcreator_capsuleCubeItem.block, (int) (1)).func_77973_b()
+											? new ItemStack(mcreator_capsuleItem.block, (int) (1)).func_77973_b()
+											: (new Object() {
+												public ItemStack getItemStack(BlockPos pos, int sltid) {
+													TileEntity inv = world.func_175625_s(pos);
+													if (inv instanceof TileEntityLockableLoot) {
+														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+													} else {
+														return null;
+													}
+												}
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) == (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -306,9 +319,9 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 				}
 			}
 		}
-		// The general outcome has the same costs as the capsule path. Slot 3 then receives
-		// whatever slot 0 holds, replacing its contents; the gate above allowed this only when the
-		// items match or slot 3 was empty.
+		// The general outcome has the same costs as the capsule path. Slot 3 then gets a stack of
+		// its own of slot 0's item, one larger than its old count; the gate above allowed this only
+		// when the items match or slot 3 was empty.
 		if (ReactionSucesses) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -328,18 +341,18 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) (3),
-							(new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
-									TileEntity inv = world.func_175625_s(pos);
-									if (inv instanceof TileEntityLockableLoot) {
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-									} else {
-										return null;
-									}
-								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					ItemStack _setstack = (new Object() {
+						public ItemStack getItemStack(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							} else {
+								return null;
+							}
+						}
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() + 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
 				}
 			}
 		}

@@ -6,6 +6,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -55,6 +57,16 @@ class GeneratorTickTest {
 		for (int i = 0; i < 20; i++) {
 			double gained = tick(world);
 			assertTrue(gained == 1.5 || gained == 2, "biofuel gave " + gained);
+		}
+
+		for (int meta = 0; meta <= 1; meta++) {
+			World carbon = Host.world();
+			Host.inventory(carbon).getTileData().func_74757_a("Carbon", true);
+			Host.inventory(carbon).func_70299_a(0, new ItemStack(Items.field_151044_h, 64, meta));
+			for (int i = 0; i < 100; i++) {
+				double gained = tick(carbon);
+				assertTrue(gained == 0 || gained == (meta == 0 ? 1 : 0.5), "coal of meta " + meta + " gave " + gained);
+			}
 		}
 
 		World lava = Host.world();

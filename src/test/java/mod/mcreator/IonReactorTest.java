@@ -98,14 +98,24 @@ class IonReactorTest {
 		assertEquals(1, Host.slot(world, 2).func_190916_E());
 		assertEquals(1, Host.slot(world, 0).func_190916_E());
 		assertEquals(700, Host.lama(world));
+		screen.func_146284_a(screen.field_146292_n.get(0));
+		assertEquals(2, Host.slot(world, 3).func_190916_E());
+		assertTrue(Host.slot(world, 1).func_190926_b());
+		assertEquals(200, Host.lama(world));
 
-		Host.inventory(world).func_70299_a(3, ItemStack.field_190927_a);
+		Host.setLama(world, 1000);
 		Host.put(world, 0, mcreator_gearItem.block, 3);
+		Host.put(world, 1, mcreator_starDustItem.block, 1);
+		Host.put(world, 2, mcreator_starDustItem.block, 1);
+		Host.put(world, 3, mcreator_gearItem.block, 2);
 		screen.func_146284_a(screen.field_146292_n.get(0));
 		assertSame(mcreator_gearItem.block, Host.slot(world, 3).func_77973_b());
+		assertEquals(3, Host.slot(world, 3).func_190916_E());
+		assertNotSame(Host.slot(world, 0), Host.slot(world, 3));
+		assertEquals(3, Host.slot(world, 0).func_190916_E());
 		assertTrue(Host.slot(world, 1).func_190926_b());
 		assertTrue(Host.slot(world, 2).func_190926_b());
-		assertEquals(200, Host.lama(world));
+		assertEquals(500, Host.lama(world));
 	}
 
 	private static World charged(double lama, Item slot0, Item slot1, Item slot2) {
@@ -122,12 +132,13 @@ class IonReactorTest {
 		Item dust = mcreator_starDustItem.block;
 		World[] refused = {charged(500, Items.field_151156_bN, dust, dust), charged(500, dust, dust, dust),
 				charged(499, mcreator_capsuleCubeItem.block, dust, dust), charged(500, mcreator_gearItem.block, dust, mcreator_gearItem.block),
-				charged(500, mcreator_gearItem.block, dust, dust)};
+				charged(500, mcreator_gearItem.block, dust, dust), charged(500, mcreator_capsuleCubeItem.block, dust, dust)};
 		Host.put(refused[4], 3, mcreator_capsuleItem.block, 5);
+		Host.put(refused[5], 3, mcreator_capsuleCubeItem.block, 5);
 		for (World world : refused) {
 			mcreator_ionReactionProcedure.executeProcedure(Host.at(world));
 			assertEquals(1, Host.slot(world, 1).func_190916_E());
-			assertEquals(world == refused[4] ? 5 : 0, Host.slot(world, 3).func_190916_E());
+			assertEquals(world == refused[4] || world == refused[5] ? 5 : 0, Host.slot(world, 3).func_190916_E());
 		}
 	}
 }
