@@ -64,7 +64,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 					TileEntity inv = ((World) world).func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					return null;
+					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack((Items.field_151137_ax), (int)(1)).func_77973_b())
 					&& (new Object() {
@@ -72,7 +72,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 							TileEntity inv = ((World) world).func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return null;
+							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77960_j() == new ItemStack((Items.field_151137_ax), (int)(1)).func_77960_j())
 					&& (new Object() {
@@ -80,7 +80,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 							TileEntity inv = ((World) world).func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return null;
+							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack((Items.field_151043_k), (int)(1)).func_77973_b())
 					&& (new Object() {
@@ -88,7 +88,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 							TileEntity inv = ((World) world).func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							return null;
+							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack((Items.field_151043_k), (int)(1)).func_77960_j())
 			&& (((new Object() {
@@ -96,7 +96,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 					TileEntity inv = ((World) world).func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					return null;
+					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack((mcreator_redstoneLacedGoldIngot.block), (int)(1)).func_77973_b())
 			&& (new Object() {
@@ -104,7 +104,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 					TileEntity inv = ((World) world).func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					return null;
+					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack((mcreator_redstoneLacedGoldIngot.block), (int)(1)).func_77960_j()))
 			|| ((new Object() {
@@ -181,7 +181,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						TileEntity inv = ((World) world).func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						return null;
+						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack((Items.field_151042_j), (int)(1)).func_77973_b())
 						&& (new Object() {
@@ -189,7 +189,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77960_j() == new ItemStack((Items.field_151042_j), (int)(1)).func_77960_j())
 						&& (new Object() {
@@ -197,7 +197,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack((Items.field_151065_br), (int)(1)).func_77973_b())
 						&& (new Object() {
@@ -205,7 +205,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack((Items.field_151065_br), (int)(1)).func_77960_j())
 				&& (((new Object() {
@@ -213,7 +213,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						TileEntity inv = ((World) world).func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						return null;
+						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack((mcreator_bondedIronItem.block), (int)(1)).func_77973_b())
 				&& (new Object() {
@@ -221,7 +221,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						TileEntity inv = ((World) world).func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						return null;
+						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack((mcreator_bondedIronItem.block), (int)(1)).func_77960_j()))
 				|| ((new Object() {
@@ -284,7 +284,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						TileEntity inv = ((World) world).func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						return null;
+						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack((Items.field_151043_k), (int)(1)).func_77973_b())
 						&& (new Object() {
@@ -292,7 +292,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77960_j() == new ItemStack((Items.field_151043_k), (int)(1)).func_77960_j())
 						&& (new Object() {
@@ -300,7 +300,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack((Items.field_151065_br), (int)(1)).func_77973_b())
 						&& (new Object() {
@@ -308,7 +308,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack((Items.field_151065_br), (int)(1)).func_77960_j())
 				&& (((new Object() {
@@ -316,7 +316,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						TileEntity inv = ((World) world).func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						return null;
+						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack((mcreator_bondedGoldItem.block), (int)(1)).func_77973_b())
 						&& (new Object() {
@@ -324,7 +324,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack((mcreator_bondedGoldItem.block), (int)(1)).func_77960_j()))
 				|| ((new Object() {
@@ -396,7 +396,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack((Blocks.field_185766_cS), (int)(1)).func_77973_b())
 						&& (new Object() {
@@ -404,7 +404,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77960_j() == new ItemStack((Blocks.field_185766_cS), (int)(1)).func_77960_j())
 				&& (new Object() {
@@ -412,7 +412,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						TileEntity inv = ((World) world).func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-						return null;
+						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack((mcreator_starDustItem.block), (int)(1)).func_77973_b())
 						&& (new Object() {
@@ -420,7 +420,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack((mcreator_starDustItem.block), (int)(1)).func_77960_j())
 						&& (((new Object() {
@@ -428,7 +428,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack((mcreator_riftBlock.block), (int)(1)).func_77973_b())
 						&& (new Object() {
@@ -436,7 +436,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								TileEntity inv = ((World) world).func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-								return null;
+								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack((mcreator_riftBlock.block), (int)(1)).func_77960_j()))
 						|| ((new Object() {
