@@ -341,16 +341,7 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = world.func_175625_s(pos);
-							if (inv instanceof TileEntityLockableLoot) {
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							} else {
-								return null;
-							}
-						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+					ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(0).func_77946_l();
 					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
 				}
