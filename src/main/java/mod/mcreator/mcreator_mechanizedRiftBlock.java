@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -63,26 +61,22 @@ public class mcreator_mechanizedRiftBlock extends hypermechanics.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			{
-				Block block = this;
-				for (int l = 0; l < 5; ++l) {
-					// Each spawn point is random inside the block's unit cube. For a block at (10,
-					// 64, -3): x falls in [10, 11), y in [64, 65) and z in [-3, -2).
-					double d0 = (double) (i + random.nextFloat());
-					double d1 = (double) (j + random.nextFloat());
-					double d2 = (double) (k + random.nextFloat());
-					int i1 = random.nextInt(2) * 2 - 1;
-					// (r - 0.5) * 0.5 with r in [0, 1) keeps each velocity component in [-0.25,
-					// 0.25).
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
-				}
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			for (int particle = 0; particle < 5; ++particle) {
+				// Each spawn point is random inside the block's unit cube. For a block at (10,
+				// 64, -3): x falls in [10, 11), y in [64, 65) and z in [-3, -2).
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				// (r - 0.5) * 0.5 with r in [0, 1) keeps each velocity component in [-0.25,
+				// 0.25).
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}
