@@ -51,7 +51,7 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 			public boolean getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					return tileEntity.getTileData().func_74767_n((""+"Geothermal"+""));
+					return tileEntity.getTileData().func_74767_n("Geothermal");
 				return false;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
@@ -71,14 +71,14 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 				// per call.
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					tileEntity.getTileData().func_74757_a((("Geothermal")), (false));
+					tileEntity.getTileData().func_74757_a("Geothermal", false);
 			}
 		}
 		if (new Object() {
 			public boolean getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					return tileEntity.getTileData().func_74767_n((""+"Carbon"+""));
+					return tileEntity.getTileData().func_74767_n("Carbon");
 				return false;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
@@ -91,14 +91,14 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 			{
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					tileEntity.getTileData().func_74757_a((("Carbon")), (false));
+					tileEntity.getTileData().func_74757_a("Carbon", false);
 			}
 		}
 		if (new Object() {
 			public boolean getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					return tileEntity.getTileData().func_74767_n((""+"Biofuel"+""));
+					return tileEntity.getTileData().func_74767_n("Biofuel");
 				return false;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
@@ -111,14 +111,14 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 			{
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					tileEntity.getTileData().func_74757_a((("Biofuel")), (false));
+					tileEntity.getTileData().func_74757_a("Biofuel", false);
 			}
 		}
 		if (new Object() {
 			public boolean getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					return tileEntity.getTileData().func_74767_n((""+"Redstone"+""));
+					return tileEntity.getTileData().func_74767_n("Redstone");
 				return false;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
@@ -131,14 +131,14 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 			{
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					tileEntity.getTileData().func_74757_a((("Redstone")), (false));
+					tileEntity.getTileData().func_74757_a("Redstone", false);
 			}
 		}
 		if (new Object() {
 			public boolean getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					return tileEntity.getTileData().func_74767_n((""+"Solar"+""));
+					return tileEntity.getTileData().func_74767_n("Solar");
 				return false;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
@@ -151,14 +151,14 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 			{
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					tileEntity.getTileData().func_74757_a((("Solar")), (false));
+					tileEntity.getTileData().func_74757_a("Solar", false);
 			}
 		}
 		if (new Object() {
 			public boolean getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					return tileEntity.getTileData().func_74767_n((""+"Hydroelectric"+""));
+					return tileEntity.getTileData().func_74767_n("Hydroelectric");
 				return false;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
@@ -171,14 +171,14 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 			{
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					tileEntity.getTileData().func_74757_a((("Hydroelectric")), (false));
+					tileEntity.getTileData().func_74757_a("Hydroelectric", false);
 			}
 		}
 		if (new Object() {
 			public boolean getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					return tileEntity.getTileData().func_74767_n((""+"Hypercube"+""));
+					return tileEntity.getTileData().func_74767_n("Hypercube");
 				return false;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
@@ -191,7 +191,7 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 			{
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					tileEntity.getTileData().func_74757_a((("Hypercube")), (false));
+					tileEntity.getTileData().func_74757_a("Hypercube", false);
 			}
 		}
 		// Efficency is a count rather than a flag. Each pass drops one item and lowers the value
@@ -202,7 +202,7 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 			public double getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					return tileEntity.getTileData().func_74769_h((""+"Efficency"+""));
+					return tileEntity.getTileData().func_74769_h("Efficency");
 				return -1;
 			}
 		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0) {
@@ -215,12 +215,12 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 			{
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
-					tileEntity.getTileData().func_74780_a((("Efficency")),
+					tileEntity.getTileData().func_74780_a("Efficency",
 							(new Object() {
 								public double getValue(BlockPos pos) {
 									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (tileEntity != null)
-										return tileEntity.getTileData().func_74769_h((""+"Efficency"+""));
+										return tileEntity.getTileData().func_74769_h("Efficency");
 									return -1;
 								}
 							}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 1));
