@@ -118,7 +118,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 			}
 
-		}.getValue(new BlockPos(x, y, z)) == true)) && ((mcreator_VarListhypermechanics.MapVariables.get(world).LamaUnits >= 100))) {
+		}.getValue(new BlockPos(x, y, z)))) && ((mcreator_VarListhypermechanics.MapVariables.get(world).LamaUnits >= 100))) {
 
 			// First-tier recipe: slots 0 to 3 must each hold mcreator_circuitryItem, slot 4 must
 			// hold mcreator_gearItem, and the output is mcreator_mechanicalPartItem. Each slot is
@@ -707,7 +707,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 			// Reached only inside the first-tier gate. The failure sound therefore plays only when
 			// "Circuitry" is set and at least 100 units are present but neither first-tier recipe
 			// matched.
-			if ((ProcedureSuccess) == true) {
+			if (ProcedureSuccess) {
 
 				// Success is signalled with "block.piston.extend" at the block coordinates, with
 				// no player passed and both float arguments at 1.
@@ -3955,7 +3955,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 		// Runs once after every second-tier recipe has been checked. It sits outside the
 		// second-tier gate, but the flag can only be true if that gate passed. Unlike the first
 		// tier, no sound plays on success or failure.
-		if ((ProcedureSuccessBasic) == true) {
+		if (ProcedureSuccessBasic) {
 
 			{
 

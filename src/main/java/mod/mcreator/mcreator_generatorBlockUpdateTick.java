@@ -56,7 +56,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Solar");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == true) {
+		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
 			// Solar works only when both world checks pass. It has a 70% chance of 0.5 LU, so the
 			// expected gain is 0.35 per tick.
 			if ((world.func_72935_r()) && (world.func_175678_i(new BlockPos(x, y, z)))) {
@@ -72,7 +72,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Geothermal");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == true) {
+		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
 			// Each of the four horizontal neighbours that matches this block gives a 50% chance of
 			// 1 LU. That is at most 4, and 2 expected with all four matching.
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150353_l
@@ -107,7 +107,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Hydroelectric");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == true) {
+		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
 			// Each matching horizontal neighbour gives an 80% chance of 0.5 LU. That is at most 2,
 			// and 1.6 expected with all four matching.
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j
@@ -142,7 +142,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Carbon");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == true) {
+		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -197,7 +197,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Biofuel");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == true) {
+		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -234,7 +234,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Redstone");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == true) {
+		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -267,7 +267,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Hypercube");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) == true) {
+		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
 			// Every matching tick takes one unit from slot 0, drops one capsule item above the
 			// block centre and adds a flat 100 LU, with no random roll.
 			if ((new Object() {

@@ -173,7 +173,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						return tileEntity.getTileData().func_74767_n("Hyperbond");
 					return false;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z))) == (true))) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z))))) {
 				// These checks run after the first recipe may already have changed the inventory,
 				// so they see the updated slots.
 				if ((new Object() {
@@ -386,7 +386,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						return tileEntity.getTileData().func_74767_n("Hypercube");
 					return false;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z))) == (true))) {
+			}.getValue(new BlockPos((int) x, (int) y, (int) z))))) {
 				// The 1000 threshold is compared with the balance from entry, because the 10-unit
 				// charge is not yet taken. Starting at 1010, a basic and an advanced infusion can
 				// both run, and the balance ends at 0.
