@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -89,12 +88,12 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 		// Set when a first-tier recipe writes slot 5. It decides whether the tier ends with the
 		// success sound, input consumption and the 100-unit charge, or with the failure sound.
-		boolean ProcedureSuccess = (boolean) (false);
+		boolean ProcedureSuccess = false;
 
 		// Set when a second-tier recipe writes slot 5. Only this flag triggers the second tier's
 		// input consumption and 10-unit charge, which run once after every second-tier recipe has
 		// been checked.
-		boolean ProcedureSuccessBasic = (boolean) (false);
+		boolean ProcedureSuccessBasic = false;
 
 		// Slots 0-4 hold the recipe inputs, slot 5 receives the crafted result.
 		if (((new Object() {
@@ -141,7 +140,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_circuitryItem.block, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_circuitryItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -157,7 +156,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_circuitryItem.block, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_circuitryItem.block, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -173,7 +172,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_circuitryItem.block, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_circuitryItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -189,7 +188,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_circuitryItem.block, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_circuitryItem.block, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -205,7 +204,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_circuitryItem.block, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_circuitryItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -221,7 +220,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_circuitryItem.block, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_circuitryItem.block, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -237,7 +236,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(mcreator_circuitryItem.block, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_circuitryItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -253,7 +252,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_circuitryItem.block, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(mcreator_circuitryItem.block, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -269,7 +268,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_gearItem.block, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_gearItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -285,7 +284,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_gearItem.block, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_gearItem.block, 1).func_77960_j()
 
 					&& ((((new Object() {
 
@@ -304,7 +303,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(mcreator_mechanicalPartItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(mcreator_mechanicalPartItem.block, 1)
 
 							.func_77973_b())
 
@@ -322,9 +321,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77960_j() == (new ItemStack(mcreator_mechanicalPartItem.block,
+							}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(mcreator_mechanicalPartItem.block,
 
-									(int) (1))).func_77960_j()))
+									1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -348,7 +347,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -373,22 +372,21 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Slot 5 is overwritten with a newly built stack of the output item whose size is
 				// the old count plus one. For example, an empty slot becomes a stack of 1 and a
-				// stack of 12 becomes 13. The sum is formed as a double and cast back to int,
-				// which gives the same whole number. The new stack is built from the item and
+				// stack of 12 becomes 13. The new stack is built from the item and
 				// count alone.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_mechanicalPartItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										// Reads slot 5 again at write time. Nothing touches slot 5
 										// between the test above and this read, so the count is
@@ -411,11 +409,11 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
 				// The flag is set before any input is taken. Consumption and the charge happen
 				// once, after both first-tier recipes have been checked.
-				ProcedureSuccess = (boolean) (true);
+				ProcedureSuccess = true;
 
 			}
 
@@ -437,7 +435,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -453,7 +451,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -469,7 +467,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -485,7 +483,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -501,7 +499,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -517,7 +515,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -533,7 +531,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -549,7 +547,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -565,7 +563,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_mechanicalPartItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_mechanicalPartItem.block, 1)
 
 							.func_77973_b()
 
@@ -583,7 +581,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_mechanicalPartItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_mechanicalPartItem.block, 1)
 
 							.func_77960_j()
 
@@ -603,7 +601,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(mcreator_motherboardItem.block, (int) (1))).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(mcreator_motherboardItem.block, 1).func_77973_b())
 
 							&& ((new Object() {
 
@@ -619,7 +617,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77960_j() == (new ItemStack(mcreator_motherboardItem.block, (int) (1)))
+							}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(mcreator_motherboardItem.block, 1)
 
 									.func_77960_j()))
 
@@ -643,7 +641,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -666,7 +664,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_motherboardItem into slot 5, e.g. 5
 				// becomes 6.
@@ -674,11 +672,11 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_motherboardItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -698,9 +696,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccess = (boolean) (true);
+				ProcedureSuccess = true;
 
 			}
 
@@ -711,11 +709,11 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				// Success is signalled with "block.piston.extend" at the block coordinates, with
 				// no player passed and both float arguments at 1.
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
+				world.func_184148_a(null, x, y, z,
 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1F,
 
-						(float) 1);
+						1F);
 
 				{
 
@@ -726,7 +724,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot)
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 
 				}
 
@@ -736,7 +734,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot)
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 				}
 
@@ -746,7 +744,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot)
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 
 				}
 
@@ -756,7 +754,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot)
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 
 				}
 
@@ -766,7 +764,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 					if (inv instanceof TileEntityLockableLoot)
 
-						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 
 				}
 
@@ -788,11 +786,11 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				// Failure is signalled with "block.dispenser.fail". No input is touched and no
 				// units are charged.
-				world.func_184148_a((EntityPlayer) null, (x), (y), (z),
+				world.func_184148_a(null, x, y, z,
 
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.fail")), SoundCategory.NEUTRAL, (float) 1,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.fail")), SoundCategory.NEUTRAL, 1F,
 
-						(float) 1);
+						1F);
 
 			}
 
@@ -823,7 +821,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -839,7 +837,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -855,7 +853,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -871,7 +869,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -887,7 +885,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -903,7 +901,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -919,7 +917,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -935,7 +933,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_151166_bC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -951,7 +949,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_starDustItem.block, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_starDustItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -967,7 +965,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_starDustItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_starDustItem.block, 1)
 
 							.func_77960_j()
 
@@ -987,7 +985,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(mcreator_untappedIonBlock.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(mcreator_untappedIonBlock.block, 1)
 
 							.func_77973_b())
 
@@ -1005,7 +1003,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77960_j() == (new ItemStack(mcreator_untappedIonBlock.block, (int) (1)))
+							}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(mcreator_untappedIonBlock.block, 1)
 
 									.func_77960_j()))
 
@@ -1029,7 +1027,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -1052,7 +1050,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_untappedIonBlock into slot 5, e.g. 63
 				// becomes 64.
@@ -1060,11 +1058,11 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_untappedIonBlock.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -1084,11 +1082,11 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
 				// Only sets the flag. The inputs and the 10 units are taken after all second-tier
 				// recipes have been checked.
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -1109,7 +1107,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -1125,7 +1123,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151072_bj, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -1141,7 +1139,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -1157,7 +1155,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151072_bj, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -1173,7 +1171,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -1189,7 +1187,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151072_bj, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -1205,7 +1203,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -1221,7 +1219,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_151072_bj, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -1237,7 +1235,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77973_b()
 
@@ -1255,7 +1253,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77960_j()
 
@@ -1275,9 +1273,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+					}.getItemStack(new BlockPos(x, y, z), 5))
 
-							.func_77973_b() == (new ItemStack(mcreator_geothermalGenerationUpgradeItem.block, (int) (1))).func_77973_b())
+							.func_77973_b() == new ItemStack(mcreator_geothermalGenerationUpgradeItem.block, 1).func_77973_b())
 
 							&& ((new Object() {
 
@@ -1293,9 +1291,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+							}.getItemStack(new BlockPos(x, y, z), 5))
 
-									.func_77960_j() == (new ItemStack(mcreator_geothermalGenerationUpgradeItem.block, (int) (1))).func_77960_j()))
+									.func_77960_j() == new ItemStack(mcreator_geothermalGenerationUpgradeItem.block, 1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -1317,7 +1315,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -1339,7 +1337,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_geothermalGenerationUpgradeItem into slot
 				// 5.
@@ -1347,11 +1345,11 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_geothermalGenerationUpgradeItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -1371,9 +1369,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -1393,7 +1391,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_179562_cC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -1409,7 +1407,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_179562_cC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -1425,7 +1423,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_179562_cC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -1441,7 +1439,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_179562_cC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -1457,7 +1455,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_179562_cC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -1473,7 +1471,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_179562_cC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -1489,7 +1487,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_179562_cC, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -1505,7 +1503,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_179562_cC, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -1521,7 +1519,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77973_b()
 
@@ -1539,7 +1537,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77960_j()
 
@@ -1559,9 +1557,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+					}.getItemStack(new BlockPos(x, y, z), 5))
 
-							.func_77973_b() == (new ItemStack(mcreator_hydroGenerationUpgradeItem.block, (int) (1))).func_77973_b())
+							.func_77973_b() == new ItemStack(mcreator_hydroGenerationUpgradeItem.block, 1).func_77973_b())
 
 							&& ((new Object() {
 
@@ -1577,9 +1575,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+							}.getItemStack(new BlockPos(x, y, z), 5))
 
-									.func_77960_j() == (new ItemStack(mcreator_hydroGenerationUpgradeItem.block, (int) (1))).func_77960_j()))
+									.func_77960_j() == new ItemStack(mcreator_hydroGenerationUpgradeItem.block, 1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -1601,7 +1599,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -1623,18 +1621,18 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_hydroGenerationUpgradeItem into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_hydroGenerationUpgradeItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -1654,9 +1652,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -1679,7 +1677,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b()
 
 					&& (new Object() {
 
@@ -1695,7 +1693,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 4)
 
 							.func_77960_j()
 
@@ -1713,7 +1711,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 4)
 
 							.func_77973_b()
 
@@ -1731,7 +1729,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 4)
 
 							.func_77960_j()
 
@@ -1749,7 +1747,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 4)
 
 							.func_77973_b()
 
@@ -1767,7 +1765,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 4)
 
 							.func_77960_j()
 
@@ -1785,7 +1783,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 4)
 
 							.func_77973_b()
 
@@ -1803,7 +1801,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 4)
 
 							.func_77960_j()
 
@@ -1821,7 +1819,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77973_b()
 
@@ -1839,7 +1837,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77960_j()
 
@@ -1859,9 +1857,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+					}.getItemStack(new BlockPos(x, y, z), 5))
 
-							.func_77973_b() == (new ItemStack(mcreator_solarGenerationUpgrade.block, (int) (1))).func_77973_b())
+							.func_77973_b() == new ItemStack(mcreator_solarGenerationUpgrade.block, 1).func_77973_b())
 
 							&& ((new Object() {
 
@@ -1877,9 +1875,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+							}.getItemStack(new BlockPos(x, y, z), 5))
 
-									.func_77960_j() == (new ItemStack(mcreator_solarGenerationUpgrade.block, (int) (1))).func_77960_j()))
+									.func_77960_j() == new ItemStack(mcreator_solarGenerationUpgrade.block, 1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -1901,7 +1899,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -1923,18 +1921,18 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_solarGenerationUpgrade into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_solarGenerationUpgrade.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -1954,9 +1952,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -1976,7 +1974,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -1992,7 +1990,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2008,7 +2006,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2024,7 +2022,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2040,7 +2038,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2056,7 +2054,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2072,7 +2070,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2088,7 +2086,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2104,7 +2102,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77973_b()
 
@@ -2122,7 +2120,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77960_j()
 
@@ -2142,9 +2140,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+					}.getItemStack(new BlockPos(x, y, z), 5))
 
-							.func_77973_b() == (new ItemStack(mcreator_circuitryCraftingUpgradeItem.block, (int) (1))).func_77973_b())
+							.func_77973_b() == new ItemStack(mcreator_circuitryCraftingUpgradeItem.block, 1).func_77973_b())
 
 							&& ((new Object() {
 
@@ -2160,9 +2158,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+							}.getItemStack(new BlockPos(x, y, z), 5))
 
-									.func_77960_j() == (new ItemStack(mcreator_circuitryCraftingUpgradeItem.block, (int) (1))).func_77960_j()))
+									.func_77960_j() == new ItemStack(mcreator_circuitryCraftingUpgradeItem.block, 1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -2184,7 +2182,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -2206,18 +2204,18 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_circuitryCraftingUpgradeItem into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_circuitryCraftingUpgradeItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -2237,9 +2235,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -2261,7 +2259,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2277,7 +2275,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2293,7 +2291,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2309,7 +2307,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2325,7 +2323,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2341,7 +2339,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2357,7 +2355,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2373,7 +2371,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2389,7 +2387,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(Blocks.field_150460_al, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(Blocks.field_150460_al, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2405,7 +2403,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(Blocks.field_150460_al, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(Blocks.field_150460_al, 1).func_77960_j()
 
 					&& ((((new Object() {
 
@@ -2423,9 +2421,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+					}.getItemStack(new BlockPos(x, y, z), 5))
 
-							.func_77973_b() == (new ItemStack(mcreator_carbonGenerationUpgradeItem.block, (int) (1))).func_77973_b())
+							.func_77973_b() == new ItemStack(mcreator_carbonGenerationUpgradeItem.block, 1).func_77973_b())
 
 							&& ((new Object() {
 
@@ -2441,9 +2439,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+							}.getItemStack(new BlockPos(x, y, z), 5))
 
-									.func_77960_j() == (new ItemStack(mcreator_carbonGenerationUpgradeItem.block, (int) (1))).func_77960_j()))
+									.func_77960_j() == new ItemStack(mcreator_carbonGenerationUpgradeItem.block, 1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -2465,7 +2463,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -2487,18 +2485,18 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_carbonGenerationUpgradeItem into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_carbonGenerationUpgradeItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -2518,9 +2516,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -2540,7 +2538,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_185157_bK, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_185157_bK, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2556,7 +2554,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_185157_bK, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_185157_bK, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2572,7 +2570,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_185157_bK, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_185157_bK, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2588,7 +2586,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_185157_bK, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_185157_bK, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2604,7 +2602,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_185157_bK, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_185157_bK, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2620,7 +2618,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_185157_bK, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_185157_bK, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2636,7 +2634,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_185157_bK, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_185157_bK, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2652,7 +2650,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_185157_bK, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_185157_bK, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2668,7 +2666,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77973_b()
 
@@ -2686,7 +2684,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77960_j()
 
@@ -2706,9 +2704,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+					}.getItemStack(new BlockPos(x, y, z), 5))
 
-							.func_77973_b() == (new ItemStack(mcreator_bioGenerationUpgradeItem.block, (int) (1))).func_77973_b())
+							.func_77973_b() == new ItemStack(mcreator_bioGenerationUpgradeItem.block, 1).func_77973_b())
 
 							&& ((new Object() {
 
@@ -2724,9 +2722,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+							}.getItemStack(new BlockPos(x, y, z), 5))
 
-									.func_77960_j() == (new ItemStack(mcreator_bioGenerationUpgradeItem.block, (int) (1))).func_77960_j()))
+									.func_77960_j() == new ItemStack(mcreator_bioGenerationUpgradeItem.block, 1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -2748,7 +2746,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -2770,18 +2768,18 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_bioGenerationUpgradeItem into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_bioGenerationUpgradeItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -2801,9 +2799,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -2823,7 +2821,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2839,7 +2837,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2855,7 +2853,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2871,7 +2869,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2887,7 +2885,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2903,7 +2901,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2919,7 +2917,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -2935,7 +2933,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -2951,7 +2949,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77973_b()
 
@@ -2969,7 +2967,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77960_j()
 
@@ -2989,9 +2987,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+					}.getItemStack(new BlockPos(x, y, z), 5))
 
-							.func_77973_b() == (new ItemStack(mcreator_redstoneGenerationUpgradeItem.block, (int) (1))).func_77973_b())
+							.func_77973_b() == new ItemStack(mcreator_redstoneGenerationUpgradeItem.block, 1).func_77973_b())
 
 							&& ((new Object() {
 
@@ -3007,9 +3005,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5)))
+							}.getItemStack(new BlockPos(x, y, z), 5))
 
-									.func_77960_j() == (new ItemStack(mcreator_redstoneGenerationUpgradeItem.block, (int) (1))).func_77960_j()))
+									.func_77960_j() == new ItemStack(mcreator_redstoneGenerationUpgradeItem.block, 1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -3031,7 +3029,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -3053,18 +3051,18 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_redstoneGenerationUpgradeItem into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_redstoneGenerationUpgradeItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -3084,9 +3082,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -3106,7 +3104,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_bondedGoldItem.block, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_bondedGoldItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3122,7 +3120,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_bondedGoldItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_bondedGoldItem.block, 1)
 
 							.func_77960_j()
 
@@ -3140,7 +3138,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_bondedGoldItem.block, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_bondedGoldItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3156,7 +3154,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_bondedGoldItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_bondedGoldItem.block, 1)
 
 							.func_77960_j()
 
@@ -3174,7 +3172,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_bondedGoldItem.block, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_bondedGoldItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3190,7 +3188,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_bondedGoldItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_bondedGoldItem.block, 1)
 
 							.func_77960_j()
 
@@ -3208,7 +3206,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(mcreator_bondedGoldItem.block, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_bondedGoldItem.block, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3224,7 +3222,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_bondedGoldItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(mcreator_bondedGoldItem.block, 1)
 
 							.func_77960_j()
 
@@ -3242,7 +3240,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77973_b()
 
@@ -3260,7 +3258,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77960_j()
 
@@ -3280,7 +3278,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(mcreator_efficencyUpgradeItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(mcreator_efficencyUpgradeItem.block, 1)
 
 							.func_77973_b())
 
@@ -3298,9 +3296,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77960_j() == (new ItemStack(mcreator_efficencyUpgradeItem.block,
+							}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(mcreator_efficencyUpgradeItem.block,
 
-									(int) (1))).func_77960_j()))
+									1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -3322,7 +3320,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -3344,18 +3342,18 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_efficencyUpgradeItem into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_efficencyUpgradeItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -3375,9 +3373,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -3397,7 +3395,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3413,7 +3411,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151123_aH, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -3429,7 +3427,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3445,7 +3443,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151123_aH, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -3461,7 +3459,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3477,7 +3475,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151123_aH, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -3493,7 +3491,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151123_aH, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3509,7 +3507,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_151123_aH, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_151123_aH, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -3525,7 +3523,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77973_b()
 
@@ -3543,7 +3541,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77960_j()
 
@@ -3563,7 +3561,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(mcreator_hyperbondUpgradeItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(mcreator_hyperbondUpgradeItem.block, 1)
 
 							.func_77973_b())
 
@@ -3581,9 +3579,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77960_j() == (new ItemStack(mcreator_hyperbondUpgradeItem.block,
+							}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(mcreator_hyperbondUpgradeItem.block,
 
-									(int) (1))).func_77960_j()))
+									1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -3605,7 +3603,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -3627,18 +3625,18 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_hyperbondUpgradeItem into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_hyperbondUpgradeItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -3658,9 +3656,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -3683,7 +3681,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				}
 
-			}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_185162_cT, (int) (1))).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_185162_cT, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3699,7 +3697,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_185162_cT, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_185162_cT, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -3715,7 +3713,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_185162_cT, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_185162_cT, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3731,7 +3729,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_185162_cT, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_185162_cT, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -3747,7 +3745,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_185162_cT, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_185162_cT, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3763,7 +3761,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_185162_cT, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_185162_cT, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -3779,7 +3777,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_185162_cT, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_185162_cT, 1).func_77973_b()
 
 					&& (new Object() {
 
@@ -3795,7 +3793,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77960_j() == (new ItemStack(Items.field_185162_cT, (int) (1))).func_77960_j()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_185162_cT, 1).func_77960_j()
 
 					&& (new Object() {
 
@@ -3811,7 +3809,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77973_b()
 
@@ -3829,7 +3827,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77960_j() == (new ItemStack(mcreator_upgradeCoreItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(mcreator_upgradeCoreItem.block, 1)
 
 							.func_77960_j()
 
@@ -3849,7 +3847,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(mcreator_hypercubeUpgradeItem.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(mcreator_hypercubeUpgradeItem.block, 1)
 
 							.func_77973_b())
 
@@ -3867,9 +3865,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77960_j() == (new ItemStack(mcreator_hypercubeUpgradeItem.block,
+							}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(mcreator_hypercubeUpgradeItem.block,
 
-									(int) (1))).func_77960_j()))
+									1).func_77960_j()))
 
 							|| ((new Object() {
 
@@ -3891,7 +3889,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 								}
 
-							}.getAmount(new BlockPos(x, y, z), (int) (5))) == 0))
+							}.getAmount(new BlockPos(x, y, z), 5)) == 0))
 
 					&& ((new Object() {
 
@@ -3913,18 +3911,18 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 						}
 
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) < (int) (64.0))) {
+					}.getAmount(new BlockPos(x, y, z), 5)) < 64)) {
 
 				// Writes old count plus one of mcreator_hypercubeUpgradeItem into slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5,
+					((TileEntityLockableLoot) inv).func_70299_a(5,
 
 							new ItemStack(mcreator_hypercubeUpgradeItem.block,
 
-									(int) ((new Object() {
+									new Object() {
 
 										public int getAmount(BlockPos pos, int sltid) {
 
@@ -3944,9 +3942,9 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 										}
 
-									}.getAmount(new BlockPos(x, y, z), (int) (5)) + (double) (int) (1)))));
+									}.getAmount(new BlockPos(x, y, z), 5) + 1));
 
-				ProcedureSuccessBasic = (boolean) (true);
+				ProcedureSuccessBasic = true;
 
 			}
 
@@ -3965,7 +3963,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				if (inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 
 			}
 
@@ -3975,7 +3973,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				if (inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 
 			}
 
@@ -3985,7 +3983,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				if (inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 
 			}
 
@@ -3995,7 +3993,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				if (inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 
 			}
 
@@ -4005,7 +4003,7 @@ public class mcreator_circuitCrafterProcedure extends hypermechanics.ModElement 
 
 				if (inv instanceof TileEntityLockableLoot)
 
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 
 			}
 

@@ -56,7 +56,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Solar");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			// Solar works only when both world checks pass. It has a 70% chance of 0.5 LU, so the
 			// expected gain is 0.35 per tick.
 			if ((world.func_72935_r()) && (world.func_175678_i(new BlockPos(x, y, z)))) {
@@ -72,28 +72,28 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Geothermal");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			// Each of the four horizontal neighbours that matches this block gives a 50% chance of
 			// 1 LU. That is at most 4, and 2 expected with all four matching.
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150353_l
+			if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150353_l
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.5) {
 					LUGenerated = LUGenerated + 1;
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150353_l
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150353_l
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.5) {
 					LUGenerated = LUGenerated + 1;
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150353_l
+			if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150353_l
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.5) {
 					LUGenerated = LUGenerated + 1;
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150353_l
+			if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150353_l
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.5) {
 					LUGenerated = LUGenerated + 1;
@@ -107,28 +107,28 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Hydroelectric");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			// Each matching horizontal neighbour gives an 80% chance of 0.5 LU. That is at most 2,
 			// and 1.6 expected with all four matching.
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j
+			if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150355_j
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.8) {
 					LUGenerated = LUGenerated + 0.5;
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150355_j
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.8) {
 					LUGenerated = LUGenerated + 0.5;
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+			if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150355_j
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.8) {
 					LUGenerated = LUGenerated + 0.5;
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+			if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150355_j
 					.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.8) {
 					LUGenerated = LUGenerated + 0.5;
@@ -142,7 +142,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Carbon");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -151,13 +151,13 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					}
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-					.func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 1)))) {
+			}.getItemStack(new BlockPos(x, y, z), 0)
+					.func_77969_a(new ItemStack(Items.field_151044_h, 1, 1)))) {
 				// Consuming a unit and earning LU are rolled separately. Fuel can be used up with
 				// no gain, or LU gained with no fuel spent.
 				if (Math.random() < 0.2) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
@@ -175,11 +175,11 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					}
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-					.func_77969_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0)))) {
+			}.getItemStack(new BlockPos(x, y, z), 0)
+					.func_77969_a(new ItemStack(Items.field_151044_h, 1, 0)))) {
 				if (Math.random() < 0.1) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
@@ -197,7 +197,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Biofuel");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -206,11 +206,11 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					}
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-					.func_77973_b() == new ItemStack(mcreator_biofuelItem.block, (int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos(x, y, z), 0)
+					.func_77973_b() == new ItemStack(mcreator_biofuelItem.block, 1).func_77973_b())) {
 				if (Math.random() < 0.1) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
@@ -234,7 +234,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Redstone");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -243,13 +243,13 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					}
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-					.func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos(x, y, z), 0)
+					.func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b())) {
 				// 10% chance to use one unit and 70% chance of 1.5 LU, so the expected gain is
 				// 1.05 per tick.
 				if (Math.random() < 0.1) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
@@ -267,7 +267,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74767_n("Hypercube");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			// Every matching tick takes one unit from slot 0, drops one capsule item above the
 			// block centre and adds a flat 100 LU, with no random roll.
 			if ((new Object() {
@@ -278,10 +278,10 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					}
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
-					.func_77973_b() == new ItemStack(mcreator_capsuleCubeItem.block, (int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos(x, y, z), 0)
+					.func_77973_b() == new ItemStack(mcreator_capsuleCubeItem.block, 1).func_77973_b())) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
@@ -289,8 +289,8 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 				// The drop is spawned only when world.field_72995_K is false.
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), (y + 1), (z + 0.5),
-							new ItemStack(mcreator_capsuleItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_capsuleItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				LUGenerated = LUGenerated + 100;
@@ -306,11 +306,11 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(
-				Items.field_151137_ax, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(
+				Items.field_151137_ax, 1).func_77973_b())) {
 			if (Math.random() < 0.7) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
@@ -329,7 +329,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 					return tileEntity.getTileData().func_74769_h("Efficency");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0) {
+		}.getValue(new BlockPos(x, y, z)) > 0) {
 			// Multiplies the sum by 1.5 times the efficiency. For example, 2 LU with efficiency 2
 			// becomes 6, and efficiency 0.5 gives a factor of 0.75, which lowers output.
 			LUGenerated = LUGenerated * (1.5 * new Object() {
@@ -339,7 +339,7 @@ public class mcreator_generatorBlockUpdateTick extends hypermechanics.ModElement
 						return tileEntity.getTileData().func_74769_h("Efficency");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z)));
+			}.getValue(new BlockPos(x, y, z)));
 		}
 		// The sum goes into one world-wide total that all generators share, not a per-block store.
 		mcreator_VarListhypermechanics.MapVariables.get(world).LamaUnits = (mcreator_VarListhypermechanics.MapVariables.get(world).LamaUnits

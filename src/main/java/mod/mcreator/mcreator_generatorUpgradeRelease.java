@@ -54,14 +54,14 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 					return tileEntity.getTileData().func_74767_n("Geothermal");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			// The item is spawned only when the world is not remote. A call on the remote side
 			// spawns nothing, but the flag below is still cleared there.
 			if (!world.field_72995_K) {
 				// The drop appears at the block's horizontal centre, one block up. For example,
 				// x=10, y=64, z=-3 gives 10.5, 65, -2.5.
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), ((y + 1)), (z + 0.5),
-						new ItemStack(mcreator_geothermalGenerationUpgradeItem.block, (int) (1)));
+						new ItemStack(mcreator_geothermalGenerationUpgradeItem.block, 1));
 				// Sets a pickup delay of 10 on the dropped item before it is added to the world.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -81,10 +81,10 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 					return tileEntity.getTileData().func_74767_n("Carbon");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), ((y + 1)), (z + 0.5),
-						new ItemStack(mcreator_carbonGenerationUpgradeItem.block, (int) (1)));
+						new ItemStack(mcreator_carbonGenerationUpgradeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -101,10 +101,10 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 					return tileEntity.getTileData().func_74767_n("Biofuel");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), ((y + 1)), (z + 0.5),
-						new ItemStack(mcreator_bioGenerationUpgradeItem.block, (int) (1)));
+						new ItemStack(mcreator_bioGenerationUpgradeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -121,10 +121,10 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 					return tileEntity.getTileData().func_74767_n("Redstone");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), ((y + 1)), (z + 0.5),
-						new ItemStack(mcreator_redstoneGenerationUpgradeItem.block, (int) (1)));
+						new ItemStack(mcreator_redstoneGenerationUpgradeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -141,10 +141,10 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 					return tileEntity.getTileData().func_74767_n("Solar");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), ((y + 1)), (z + 0.5),
-						new ItemStack(mcreator_solarGenerationUpgrade.block, (int) (1)));
+						new ItemStack(mcreator_solarGenerationUpgrade.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -161,10 +161,10 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 					return tileEntity.getTileData().func_74767_n("Hydroelectric");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), ((y + 1)), (z + 0.5),
-						new ItemStack(mcreator_hydroGenerationUpgradeItem.block, (int) (1)));
+						new ItemStack(mcreator_hydroGenerationUpgradeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -181,10 +181,10 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 					return tileEntity.getTileData().func_74767_n("Hypercube");
 				return false;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) {
+		}.getValue(new BlockPos(x, y, z))) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), ((y + 1)), (z + 0.5),
-						new ItemStack(mcreator_hypercubeUpgradeItem.block, (int) (1)));
+						new ItemStack(mcreator_hypercubeUpgradeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -205,10 +205,10 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 					return tileEntity.getTileData().func_74769_h("Efficency");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)) > 0) {
+		}.getValue(new BlockPos(x, y, z)) > 0) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (x + 0.5), ((y + 1)), (z + 0.5),
-						new ItemStack(mcreator_efficencyUpgradeItem.block, (int) (1)));
+						new ItemStack(mcreator_efficencyUpgradeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -223,7 +223,7 @@ public class mcreator_generatorUpgradeRelease extends hypermechanics.ModElement 
 										return tileEntity.getTileData().func_74769_h("Efficency");
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 1));
+							}.getValue(new BlockPos(x, y, z)) - 1));
 			}
 		}
 	}

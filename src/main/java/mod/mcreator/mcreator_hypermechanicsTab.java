@@ -21,7 +21,7 @@ public class mcreator_hypermechanicsTab extends hypermechanics.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bondedIronItem.block, (int) (1));
+			return new ItemStack(mcreator_bondedIronItem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

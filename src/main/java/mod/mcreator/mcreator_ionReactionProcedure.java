@@ -62,8 +62,8 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 					return null;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() ==
-		new ItemStack(mcreator_starDustItem.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() ==
+		new ItemStack(mcreator_starDustItem.block, 1).func_77973_b())
 				? (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -73,8 +73,8 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 							return null;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(
-						mcreator_starDustItem.block, (int) (1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(
+						mcreator_starDustItem.block, 1).func_77960_j()
 				: false)) {
 			if ((((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -85,8 +85,8 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 						return null;
 					}
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-					mcreator_starDustItem.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+					mcreator_starDustItem.block, 1).func_77973_b())
 							? (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -96,8 +96,8 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 										return null;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-									mcreator_starDustItem.block, (int) (1)).func_77960_j()
+							}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+									mcreator_starDustItem.block, 1).func_77960_j()
 							: false)) {
 				// At least 500 units are needed. For example, 499 does nothing, while 750 leaves
 				// 250 after a reaction.
@@ -117,7 +117,7 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) < (64))
+					}.getAmount(new BlockPos(x, y, z), 3)) < 64)
 							? ((((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -127,9 +127,9 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 										return null;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
-									mcreator_capsuleCubeItem.block, (int) (1)).func_77973_b()
-											? new ItemStack(mcreator_capsuleItem.block, (int) (1)).func_77973_b()
+							}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+									mcreator_capsuleCubeItem.block, 1).func_77973_b()
+											? new ItemStack(mcreator_capsuleItem.block, 1).func_77973_b()
 											: (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 														return null;
 													}
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b()) == (new Object() {
+											}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b()) == (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -148,7 +148,7 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 										return null;
 									}
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b())
+							}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b())
 									|| ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -160,7 +160,7 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == (0)))
+									}.getAmount(new BlockPos(x, y, z), 3)) == 0))
 							: false) {
 						// Succeeds only when slot 0 holds neither a nether star, star dust nor a capsule cube
 						if ((((((new Object() {
@@ -172,8 +172,8 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
-								Items.field_151156_bN, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+								Items.field_151156_bN, 1).func_77973_b())
 										? (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -183,8 +183,8 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 													return null;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-												Items.field_151156_bN, (int) (1)).func_77960_j()
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+												Items.field_151156_bN, 1).func_77960_j()
 										: false) ? 0 : 1) == ((((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -194,9 +194,9 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 													return null;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-												(int) (0))).func_77973_b() == new ItemStack(
-														mcreator_starDustItem.block, (int) (1)).func_77973_b())
+										}.getItemStack(new BlockPos(x, y, z),
+												0)).func_77973_b() == new ItemStack(
+														mcreator_starDustItem.block, 1).func_77973_b())
 																? (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -207,9 +207,9 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 																			return null;
 																		}
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																		(int) (0))).func_77960_j() == new ItemStack(
-																				mcreator_starDustItem.block, (int) (1))
+																}.getItemStack(new BlockPos(x, y, z),
+																		0)).func_77960_j() == new ItemStack(
+																				mcreator_starDustItem.block, 1)
 																						.func_77960_j()
 																: false) ? 0 : 1) ? 1 : 0) == (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -221,9 +221,9 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 																			return null;
 																		}
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																		(int) (0))).func_77973_b() == new ItemStack(
-																				mcreator_capsuleCubeItem.block, (int) (1))
+																}.getItemStack(new BlockPos(x, y, z),
+																		0)).func_77973_b() == new ItemStack(
+																				mcreator_capsuleCubeItem.block, 1)
 																						.func_77973_b()
 																				&& (new Object() {
 																					public ItemStack getItemStack(BlockPos pos,
@@ -237,10 +237,10 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 																							return null;
 																						}
 																					}
-																				}.getItemStack(new BlockPos((int) x, (int) y,
-																						(int) z), (int) (0))).func_77960_j() == new ItemStack(
+																				}.getItemStack(new BlockPos(x, y,
+																						z), 0)).func_77960_j() == new ItemStack(
 																								mcreator_capsuleCubeItem.block,
-																								(int) (1)).func_77960_j()) ? 0 : 1)) {
+																								1).func_77960_j()) ? 0 : 1)) {
 							ReactionSucesses = true;
 						}
 						// On this path slot 0 is left as it is. Only slots 1 and 2 and the unit
@@ -254,8 +254,8 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 									return null;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(
-								mcreator_capsuleCubeItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(
+								mcreator_capsuleCubeItem.block, 1).func_77973_b())
 										? (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -265,20 +265,20 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 													return null;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-												mcreator_capsuleCubeItem.block, (int) (1)).func_77960_j()
+										}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+												mcreator_capsuleCubeItem.block, 1).func_77960_j()
 										: false) {
 
 							{
 								// One item is taken from slot 1 and then one from slot 2.
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+									((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) 2, 1);
+									((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 							}
 							{
 								// LamaUnits is read, reduced by 500 and written back, then
@@ -290,14 +290,14 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 								mcreator_VarListhypermechanics.MapVariables.get(world).func_76185_a();
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								// Slot 3 is replaced with a new capsule stack one larger than the
 								// old count. For example, 5 becomes 6, and an empty slot becomes
 								// 1. The old stack's item is not carried over.
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
 									((TileEntityLockableLoot) inv).func_70299_a(
-											(int) (3),
-											new ItemStack(mcreator_capsuleItem.block, (int) (((new Object() {
+											3,
+											new ItemStack(mcreator_capsuleItem.block, new Object() {
 
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -310,7 +310,7 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + (1)))));
+											}.getAmount(new BlockPos(x, y, z), 3) + 1));
 								}
 							}
 						}
@@ -324,14 +324,14 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 		// when the items match or slot 3 was empty.
 		if (ReactionSucesses) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				double _setval = ((mcreator_VarListhypermechanics.MapVariables.get(world).LamaUnits) - (500));
@@ -339,11 +339,11 @@ public class mcreator_ionReactionProcedure extends hypermechanics.ModElement {
 				mcreator_VarListhypermechanics.MapVariables.get(world).func_76185_a();
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = ((TileEntityLockableLoot) inv).func_70301_a(0).func_77946_l();
 					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(3).func_190916_E() + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}

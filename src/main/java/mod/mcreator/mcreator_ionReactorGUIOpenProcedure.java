@@ -67,7 +67,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 					return first.func_177230_c() == second.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z + 1)),
 				mcreator_ionCubeContainerBlock.block.func_176223_P())
 				&& new Object() {
 					// With the check above and the next two, this covers the four diagonal corners
@@ -82,7 +82,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z - 1)),
 						mcreator_ionCubeContainerBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -94,7 +94,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z + 1)),
 						mcreator_ionCubeContainerBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -106,7 +106,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z - 1)),
 						mcreator_ionCubeContainerBlock.block.func_176223_P())
 				&& new Object() {
 					// Layer y - 1: the centre (x, y - 1, z) must match
@@ -120,7 +120,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 						mcreator_multiblockCoreBlock.block.func_176223_P())
 				&& new Object() {
 					// The eight positions around the core at y - 1 all expect
@@ -134,7 +134,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -146,7 +146,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -158,7 +158,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -170,7 +170,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -182,7 +182,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -194,7 +194,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -206,7 +206,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -218,7 +218,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					// Layer y + 1: all nine positions, centre included, expect
@@ -232,7 +232,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -244,7 +244,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y + 1, z)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -256,7 +256,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y + 1, z)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -268,7 +268,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z + 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -280,7 +280,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -292,7 +292,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -304,7 +304,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z - 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -316,7 +316,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())
 				&& new Object() {
 					// This is the last position. The player test that follows runs only after
@@ -331,7 +331,7 @@ public class mcreator_ionReactorGUIOpenProcedure extends hypermechanics.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1)),
 						mcreator_multiblockBaseBlock.block.func_176223_P())))
 				&& entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).openGui(instance, mcreator_ionReactorGUI.GUIID, world, x, y, z);

@@ -61,55 +61,55 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 			// of 0, and require fewer than 64 items.
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = ((World) world).func_175625_s(pos);
+					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack((Items.field_151137_ax), (int)(1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b())
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = ((World) world).func_175625_s(pos);
+							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77960_j() == new ItemStack((Items.field_151137_ax), (int)(1)).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151137_ax, 1).func_77960_j())
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = ((World) world).func_175625_s(pos);
+							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack((Items.field_151043_k), (int)(1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
-							TileEntity inv = ((World) world).func_175625_s(pos);
+							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack((Items.field_151043_k), (int)(1)).func_77960_j())
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j())
 			&& (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = ((World) world).func_175625_s(pos);
+					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack((mcreator_redstoneLacedGoldIngot.block), (int)(1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_redstoneLacedGoldIngot.block, 1).func_77973_b())
 			&& (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
-					TileEntity inv = ((World) world).func_175625_s(pos);
+					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack((mcreator_redstoneLacedGoldIngot.block), (int)(1)).func_77960_j()))
+			}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_redstoneLacedGoldIngot.block, 1).func_77960_j()))
 			|| ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
-					TileEntity inv = ((World) world).func_175625_s(pos);
+					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						if (stack != null)
@@ -117,10 +117,10 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0)))
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
-							TileEntity inv = ((World) world).func_175625_s(pos);
+							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
 								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								if (stack != null)
@@ -128,17 +128,17 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (64))) {
+					}.getAmount(new BlockPos(x, y, z), 2)) < 64)) {
 				{
 					// The inputs in slots 0 and 1 are each handled with a count of 1 before slot 2
 					// is rewritten. Slot 2 is not touched by these calls, so its amount read below
 					// is still the one that passed the checks.
-					TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
@@ -146,12 +146,12 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 					// Slot 2 is replaced with a new stack of the product whose size is the current
 					// amount plus one. For example, 5 becomes 6, and an empty slot (amount 0)
 					// becomes 1.
-					TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-								new ItemStack((mcreator_redstoneLacedGoldIngot.block), (int) ((((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(mcreator_redstoneLacedGoldIngot.block, new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
-										TileEntity inv = ((World) world).func_175625_s(pos);
+										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
@@ -159,7 +159,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))) + (1)))));
+								}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 				InfusionSucsess = true;
 			}
@@ -168,65 +168,65 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 			// skipped.
 			if (((new Object() {
 				public boolean getValue(BlockPos pos) {
-					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
 						return tileEntity.getTileData().func_74767_n("Hyperbond");
 					return false;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z))))) {
+			}.getValue(new BlockPos(x, y, z))))) {
 				// These checks run after the first recipe may already have changed the inventory,
 				// so they see the updated slots.
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = ((World) world).func_175625_s(pos);
+						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack((Items.field_151042_j), (int)(1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77960_j() == new ItemStack((Items.field_151042_j), (int)(1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack((Items.field_151065_br), (int)(1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack((Items.field_151065_br), (int)(1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(Items.field_151065_br, 1).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = ((World) world).func_175625_s(pos);
+						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack((mcreator_bondedIronItem.block), (int)(1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_bondedIronItem.block, 1).func_77973_b())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = ((World) world).func_175625_s(pos);
+						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack((mcreator_bondedIronItem.block), (int)(1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_bondedIronItem.block, 1).func_77960_j()))
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = ((World) world).func_175625_s(pos);
+						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
@@ -234,10 +234,10 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
@@ -245,24 +245,24 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (64))) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < 64)) {
 					{
-						TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
-						TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
-						TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-									new ItemStack((mcreator_bondedIronItem.block), (int) ((((new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(2,
+									new ItemStack(mcreator_bondedIronItem.block, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
-											TileEntity inv = ((World) world).func_175625_s(pos);
+											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null)
@@ -270,7 +270,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))) + (1)))));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 					}
 					// This sets the same flag as the first recipe. The 10-unit charge is therefore
 					// taken at most once per call, however many of the basic recipes ran.
@@ -281,55 +281,55 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 				// in slot 1 and produces mcreator_bondedGoldItem.block.
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = ((World) world).func_175625_s(pos);
+						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack((Items.field_151043_k), (int)(1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77960_j() == new ItemStack((Items.field_151043_k), (int)(1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack((Items.field_151065_br), (int)(1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack((Items.field_151065_br), (int)(1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(Items.field_151065_br, 1).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = ((World) world).func_175625_s(pos);
+						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack((mcreator_bondedGoldItem.block), (int)(1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_bondedGoldItem.block, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack((mcreator_bondedGoldItem.block), (int)(1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_bondedGoldItem.block, 1).func_77960_j()))
 				|| ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = ((World) world).func_175625_s(pos);
+						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							if (stack != null)
@@ -337,10 +337,10 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0)))
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
@@ -348,23 +348,23 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (64))) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < 64)) {
 					{
-						TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
-						TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
-						TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack((mcreator_bondedGoldItem.block), (int) ((((new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_bondedGoldItem.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
-									TileEntity inv = ((World) world).func_175625_s(pos);
+									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
 										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										if (stack != null)
@@ -372,7 +372,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))) + (1)))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 					}
 					InfusionSucsess = true;
 				}
@@ -381,67 +381,67 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 			// recipes from both branches in one call.
 			if (((new Object() {
 				public boolean getValue(BlockPos pos) {
-					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
 						return tileEntity.getTileData().func_74767_n("Hypercube");
 					return false;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z))))) {
+			}.getValue(new BlockPos(x, y, z))))) {
 				// The 1000 threshold is compared with the balance from entry, because the 10-unit
 				// charge is not yet taken. Starting at 1010, a basic and an advanced infusion can
 				// both run, and the balance ends at 0.
 				if ((mcreator_VarListhypermechanics.MapVariables.get((world)).LamaUnits >= 1000)
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack((Blocks.field_185766_cS), (int)(1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_185766_cS, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77960_j() == new ItemStack((Blocks.field_185766_cS), (int)(1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Blocks.field_185766_cS, 1).func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						TileEntity inv = ((World) world).func_175625_s(pos);
+						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack((mcreator_starDustItem.block), (int)(1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_starDustItem.block, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack((mcreator_starDustItem.block), (int)(1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_starDustItem.block, 1).func_77960_j())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack((mcreator_riftBlock.block), (int)(1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_riftBlock.block, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack((mcreator_riftBlock.block), (int)(1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_riftBlock.block, 1).func_77960_j()))
 						|| ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
-								TileEntity inv = ((World) world).func_175625_s(pos);
+								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
 									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									if (stack != null)
@@ -449,10 +449,10 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (0)))
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0))
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
-										TileEntity inv = ((World) world).func_175625_s(pos);
+										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
 											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											if (stack != null)
@@ -460,24 +460,24 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (64))) {
+								}.getAmount(new BlockPos(x, y, z), 2)) < 64)) {
 					{
-						TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 					{
-						TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot)
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 					}
 					{
-						TileEntity inv = ((World) world).func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-									new ItemStack((mcreator_riftBlock.block), (int) ((((new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(2,
+									new ItemStack(mcreator_riftBlock.block, new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
-											TileEntity inv = ((World) world).func_175625_s(pos);
+											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
 												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												if (stack != null)
@@ -485,7 +485,7 @@ public class mcreator_redstoneInfuserGUIButtonProcedure extends hypermechanics.M
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)))) + (1)))));
+									}.getAmount(new BlockPos(x, y, z), 2) + 1));
 					}
 					// This is a separate flag from InfusionSucsess, so the 1000-unit charge is
 					// added on top of any 10-unit charge.
